@@ -33,6 +33,12 @@ import un.kernel.core.rules.KR_HTConnectorFactory;
  */
 public class DC_Cfg extends ClientDocument implements C_Cfg
 {
+	public DC_Cfg( D_Cfg doc, VD_Cfg vd )
+	{
+		initRules(doc);
+		initRules(doc, vd);
+	}
+
 	void initRules( D_Cfg doc )
 	{		
 		// Rules that need only the data document; the overload below adds those that also need the

@@ -1,0 +1,4 @@
+package un.asycfg.configurator;
+
+public interface C_Cfg {
+}

@@ -1,0 +1,4 @@
+package un.asycfg.configurator.client.rules;
+
+public class R_Page_NewSAD extends R_Page_New {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's data field.
+package so.kernel.core;
+
+public class DataField extends Data {
+}
