@@ -65,12 +65,11 @@ public class DC_Cfg extends ClientDocument implements C_Cfg
 	{
 		doc.ds("SAD").ds("ETDS").de("ETE").addRule(new R_Chk_Eurotrace(vd, doc), KernelEventConstants.DATA_VERIFY);
 		Data[] targets = {doc.ds("STD").ds("CTY").de("NAM")};
-		String country_table = "UN_CTY_TAB";
 		String[] targetsName = {"CTY_DSC"};
 		// Looks up the entered COD value as CTY_COD in UN_CTY_TAB and copies CTY_DSC into
 		// STD.CTY.NAM. The targets and targetsName arrays are paired by index and must stay the
 		// same length.
-		Rule rule = KR_HTConnectorFactory.getHTConnectorRule(doc, country_table, 0, "CTY_COD", targets, targetsName);
+		Rule rule = KR_HTConnectorFactory.getHTConnectorRule(doc, "UN_CTY_TAB", 0, "CTY_COD", targets, targetsName);
 		doc.ds("STD").ds("CTY").de("COD").addRule(rule, KernelEventConstants.DATA_VERIFY);
 		
 		// The numeric page events here are tied to the visual document passed in as vd.
@@ -80,8 +79,7 @@ public class DC_Cfg extends ClientDocument implements C_Cfg
 		doc.addRule(new R_Page_DeleteSAD(vd), new KernelEvent(1037));
 		doc.addRule(new R_ManageOfficeVisualEvents(), KernelEventConstants.GUI_PAGE_GAIN_FOCUS);
 		doc.addRule(new R_EndOfTransaction( vd ), KernelEventConstants.OPERATION_DONE);	
-		R_ChkConfName r_Chk = new R_ChkConfName(doc);
-		doc.ds("SAD").ds("IDE").de("TIT").addRule(r_Chk, KernelEventConstants.DATA_VERIFY);	
+		doc.ds("SAD").ds("IDE").de("TIT").addRule(new R_ChkConfName(doc), KernelEventConstants.DATA_VERIFY);	
 
 	}
 	}

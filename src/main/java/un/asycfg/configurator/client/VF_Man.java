@@ -15,14 +15,10 @@ public class VF_Man extends VisualForm
 	public void initializePages()
 	{	
         // Pages are added in display order: Man, GenMan, Bol, then Iata.
-        VP_Man vp_man = new VP_Man();
-        addPage(vp_man);
-        VP_GenMan vp_Genman = new VP_GenMan();
-        addPage(vp_Genman);
-        VP_Bol vp_bol = new VP_Bol();
-        addPage(vp_bol);
-        VP_Iata vp_iata = new VP_Iata();
-        addPage(vp_iata);
+        addPage(new VP_Man());
+        addPage(new VP_GenMan());
+        addPage(new VP_Bol());
+        addPage(new VP_Iata());
     }
 	
 	private static String lng(String property)

@@ -22,16 +22,14 @@ public class R_FinalAction extends Rule implements C_Cfg {
   }
 
     public void apply(KernelEvent ev) {
-        String msg = null;
         // The cast assumes this rule only receives PrepareDocumentToSendEvent; any other event
         // type throws ClassCastException.
         int op = ( (PrepareDocumentToSendEvent) ev).getOperation().getID();
 
         // ask for confirmation and cancel the operation unless the first option is chosen
         if (op == 2027) {
-            msg = lng("Do you really want to delete this configuration?");
             int ans = KOptionPane.showConfirmDialog(DesktopMain.sharedInstance(),
-                msg,
+                lng("Do you really want to delete this configuration?"),
                 lng("Confirmation"),
                 2,
                 3,null);
