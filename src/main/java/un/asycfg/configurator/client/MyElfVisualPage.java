@@ -36,7 +36,7 @@ public class MyElfVisualPage extends AWVisualTemplate implements C_Cfg
 		super.elfFocusRequest(elfField, mouseRequest);
 		if (elfField != null)
 		{
-			DataField d = (DataField)elfField.getFacetObj().getDataField();
+			DataField d = elfField.getFacetObj().getDataField();
 			// Fires event 1031 on the field's data on every focus request, mouse or not. A null
 			// field fires nothing.
 			d.fire(new KernelEvent(d, 1031));
@@ -46,7 +46,7 @@ public class MyElfVisualPage extends AWVisualTemplate implements C_Cfg
 	public void initRules()
 	{
 		// Uses the first facet, so the page must have at least one facet or this call fails.
-		ElfFacet firstFacet = ((ElfFacet)this.getFacetIndex().getFacetList().get(facetIndex));
+		ElfFacet firstFacet = this.getFacetIndex().getFacetList().get(facetIndex);
 		final DataField firstDf = firstFacet.getDataField();		
 		final Component firstComponent = firstFacet.getElfField().getFocusedComponent();
 		
