@@ -12,7 +12,8 @@ public class R_ConfirmExport extends Rule {
 		if (((PrepareDocumentToSendEvent) ev).getOperation().getID() != 2027
 				&& KOptionPane.showConfirmDialog(DesktopMain.sharedInstance(),
 					IntlObj.createMessage("un.asycfg", "Do you really want to export this configuration?"),
-					IntlObj.createMessage("un.asycfg", "Confirmation"), 2, 3, null) != 0) {
+					IntlObj.createMessage("un.asycfg", "Confirmation"),
+					KOptionPane.OK_CANCEL_OPTION, KOptionPane.QUESTION_MESSAGE, null) != KOptionPane.OK_OPTION) {
 			ev.consume();
 		}
 	}

@@ -31,10 +31,10 @@ public class R_FinalAction extends Rule implements C_Cfg {
             int ans = KOptionPane.showConfirmDialog(DesktopMain.sharedInstance(),
                 lng("Do you really want to delete this configuration?"),
                 lng("Confirmation"),
-                2,
-                3,null);
+                KOptionPane.OK_CANCEL_OPTION,
+                KOptionPane.QUESTION_MESSAGE,null);
 
-            if (ans != 0) {
+            if (ans != KOptionPane.OK_OPTION) {
                 ev.consume();
             }
         }
